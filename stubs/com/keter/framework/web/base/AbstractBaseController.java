@@ -2,6 +2,7 @@
 package com.keter.framework.web.base;
 
 import com.keter.framework.core.result.JSONResult;
+
 import org.springframework.validation.annotation.Validated;
 
 @Validated
