@@ -20,7 +20,7 @@ class ApplicationTest {
     void handlers() {
         assertEquals("{\"data\":\"haha\"}", get("/"));
         assertEquals("{\"data\":\"haha\"}", get("/haha?a=10&s=x"));
-        assertEquals("{\"data\":[{\"name\":\"haha\",\"id\":1}]}", get("/list"));
+        assertEquals("{\"data\":[{\"name\":\"haha\",\"id\":1},{\"name\":\"haha\",\"id\":1}]}", get("/list"));
         assertEquals("{\"data\":7}", get("/sid?sid=7"));
         assertEquals(500, rest.getForEntity("/haha?a=5&s=x", String.class).getStatusCodeValue());
     }

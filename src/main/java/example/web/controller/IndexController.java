@@ -48,6 +48,7 @@ public class IndexController extends AbstractBaseController {
         Map b = Maps.newHashMap();
         b.put("id", 1);
         b.put("name", "haha");
+        list.add(a);
         list.add(b);
         return wrap(list);
     }
